@@ -1,5 +1,7 @@
 package me.welnobex.dynamicpremium.spigot.database;
 
+import me.welnobex.dynamicpremium.bungee.database.DatabaseManager;
+
 /**
  * Spigot-side counterpart of the BungeeCord interface; same operations under different method
  * names.
